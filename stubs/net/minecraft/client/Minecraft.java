@@ -1,0 +1,11 @@
+// Minecraft stand-in: the client, with only its entity models.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+
+public class Minecraft {
+	static final Minecraft INSTANCE = new Minecraft();
+	final EntityModelSet models = new EntityModelSet();
+	public static Minecraft getInstance() { return INSTANCE; }
+	public EntityModelSet getEntityModels() { return models; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in: only the texture it draws with.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+	public static RenderType entityCutoutNoCull(ResourceLocation t) { return new RenderType(t); }
+}

@@ -1,0 +1,6 @@
+// FML stand-in.
+package net.neoforged.fml.config;
+
+public class ModConfig {
+	public enum Type { CLIENT, SERVER }
+}

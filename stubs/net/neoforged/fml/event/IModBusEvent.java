@@ -1,0 +1,4 @@
+// FML stand-in: marks events of the mod bus.
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {}
