@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, with only its entity models.
+// Minecraft stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; registries are not rebuilt, so a registry's lookup is its key.
+// Minecraft stand-in; registries are not rebuilt.
 package net.minecraft.core;
 
 public interface HolderLookup {

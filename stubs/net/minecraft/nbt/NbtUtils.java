@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block state is saved under its name.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import net.minecraft.world.level.block.state.BlockState;

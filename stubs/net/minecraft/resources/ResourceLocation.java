@@ -3,9 +3,6 @@ package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
-	public static ResourceLocation parse(String id) {
-		String[] parts = id.split(":", 2);
-		return parts.length < 2 ? new ResourceLocation("minecraft", id) : new ResourceLocation(parts[0], parts[1]);
-	}
+	public static ResourceLocation parse(String id) { return !id.contains(":") ? parse("minecraft:" + id) : new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
 	public String toString() { return namespace + ":" + path; }
 }

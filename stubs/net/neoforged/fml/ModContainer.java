@@ -1,11 +1,10 @@
-// FML stand-in: a config is read from the `key = value` lines of <folder>/<modid>-<type>.toml when that file exists.
+// FML stand-in: reads <folder>/<modid>-<type>.toml.
 package net.neoforged.fml;
 
 import java.nio.file.*;
-import net.neoforged.neoforge.common.ModConfigSpec;
 
 public record ModContainer(String modId, Path configFolder) {
-	public void registerConfig(net.neoforged.fml.config.ModConfig.Type type, ModConfigSpec spec) {
+	public void registerConfig(net.neoforged.fml.config.ModConfig.Type type, net.neoforged.neoforge.common.ModConfigSpec spec) {
 		Path file = configFolder.resolve(modId + "-" + type.name().toLowerCase() + ".toml");
 		spec.values.clear();
 		if (Files.exists(file))

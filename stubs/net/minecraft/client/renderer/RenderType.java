@@ -1,4 +1,4 @@
-// Minecraft stand-in: only the texture it draws with.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

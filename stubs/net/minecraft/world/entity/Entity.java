@@ -1,4 +1,4 @@
-// Minecraft stand-in: rotation, motion with gravity on flat ground at y 0, sprinting and persistent data.
+// Minecraft stand-in: motion with gravity on flat ground at y 0.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an id, in the tags listed by data/<namespace>/tags/<registry>/<path>.json on the class path.
+// Minecraft stand-in: tags come from data/<namespace>/tags/<registry>/<path>.json.
 package net.minecraft.world.entity;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: body and head yaw, and the item in use with its ticks.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// FML stand-in: marks events of the mod bus.
+// FML stand-in.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {}

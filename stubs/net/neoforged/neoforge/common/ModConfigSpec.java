@@ -1,4 +1,4 @@
-// NeoForge stand-in: a value reads its key from the loaded config, else its default.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 public class ModConfigSpec {
@@ -12,7 +12,6 @@ public class ModConfigSpec {
 	}
 
 	public record ConfigValue<T>(ModConfigSpec spec, String path, T value) {
-		@SuppressWarnings("unchecked")
 		public T get() {
 			String s = spec.values.getProperty(path);
 			return s == null ? value : (T) (value instanceof Boolean ? Boolean.valueOf(s) : Double.valueOf(s));

@@ -20,6 +20,12 @@ public class InitRenderingProcedure {
 		execute(event);
 	}
 
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelglasses.LAYER_LOCATION, Modelglasses::createBodyLayer);
+		event.registerLayerDefinition(Modelblunt.LAYER_LOCATION, Modelblunt::createBodyLayer);
+	}
+
 	public static void execute() {
 		execute(null);
 	}

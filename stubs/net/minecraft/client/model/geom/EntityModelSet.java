@@ -1,14 +1,13 @@
-// Minecraft stand-in: bakes registered layer definitions.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-	public final HashMap<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
+	public final java.util.HashMap<ModelLayerLocation, LayerDefinition> roots = new java.util.HashMap<>();
 	public ModelPart bakeLayer(ModelLayerLocation l) {
 		if (!roots.containsKey(l))
 			throw new IllegalArgumentException("No model for layer " + l);
-		return roots.get(l).bakeRoot();
+		return new ModelPart(roots.get(l).mesh().getRoot());
 	}
 }

@@ -27,8 +27,7 @@ public class Modelblunt<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 
-		partdefinition.addOrReplaceChild("Head", CubeListBuilder.create().texOffs(0, 0).addBox(1.0F, -2.0F, -8.0F, 0.5F, 0.5F, 3.5F, new CubeDeformation(0.0F))
-				.texOffs(0, 4).addBox(1.0F, -2.0F, -8.5F, 0.5F, 0.5F, 0.5F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+		partdefinition.addOrReplaceChild("Head", CubeListBuilder.create().texOffs(0, 0).addBox(1.0F, -2.0F, -8.0F, 0.5F, 0.5F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 16, 16);
 	}
 

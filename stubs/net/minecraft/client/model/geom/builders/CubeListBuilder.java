@@ -1,4 +1,4 @@
-// Minecraft stand-in; cubes are not kept, as nothing is drawn.
+// Minecraft stand-in; keeps no cubes.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
