@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item AIR = Item.AIR, BOW = Item.BOW;
+	public static final Item BOW = Item.BOW;
 }
