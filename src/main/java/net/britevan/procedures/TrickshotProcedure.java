@@ -32,7 +32,6 @@ public class TrickshotProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double rotation = 0;
 		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("trickshotting_skeletons:trickshotters"))) && !entity.level().isClientSide()) {
 			// reverts the spin added at the end of the previous tick
 			if (entity.getPersistentData().getBoolean("isDoingTrickshot") && entity.getPersistentData().getDouble("trickshotSpin") > 0) {
@@ -74,7 +73,7 @@ public class TrickshotProcedure {
 				rotation = entity instanceof LivingEntity _entity ? _entity.getTicksUsingItem() : 0;
 				if (rotation == 1) {
 					// randomly decide if is trickshotting
-					entity.getPersistentData().putBoolean("isDoingTrickshot", Mth.nextInt(RandomSource.create(), 0, 10) <= (double) BriteVanServerConfiguration.TRICKSHOT_CHANCE.get() * 10L);
+					entity.getPersistentData().putBoolean("isDoingTrickshot", Mth.nextInt(RandomSource.create(), 0, 10) <= BriteVanServerConfiguration.TRICKSHOT_CHANCE.get() * 10L);
 					entity.getPersistentData().putDouble("trickshotSpin", 0);
 				}
 				// trickshotting code starts
