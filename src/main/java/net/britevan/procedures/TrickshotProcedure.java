@@ -66,12 +66,12 @@ public class TrickshotProcedure {
 	@SubscribeEvent
 	public static void postTick(EntityTickEvent.Post event) {
 		Entity entity = event.getEntity();
-		double rotation = 0;
+		double ticksUsingItem = 0;
 		if (entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("trickshotting_skeletons:trickshotters"))) && !entity.level().isClientSide()) {
 			// tick handling
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getUseItem() : ItemStack.EMPTY).getItem() == Items.BOW) {
-				rotation = entity instanceof LivingEntity _entity ? _entity.getTicksUsingItem() : 0;
-				if (rotation == 1) {
+				ticksUsingItem = entity instanceof LivingEntity _entity ? _entity.getTicksUsingItem() : 0;
+				if (ticksUsingItem == 1) {
 					// randomly decide if is trickshotting
 					entity.getPersistentData().putBoolean("isDoingTrickshot", Mth.nextInt(RandomSource.create(), 0, 10) <= BriteVanServerConfiguration.TRICKSHOT_CHANCE.get() * 10L);
 					entity.getPersistentData().putDouble("trickshotSpin", 0);
@@ -79,7 +79,7 @@ public class TrickshotProcedure {
 				// trickshotting code starts
 				if (entity.getPersistentData().getBoolean("isDoingTrickshot")) {
 					entity.setSprinting(true);
-					if (rotation == 10 && entity.onGround()) {
+					if (ticksUsingItem == 10 && entity.onGround()) {
 						// jump
 						{
 							Vec3 _deltaMov = entity.getLookAngle();
@@ -88,7 +88,7 @@ public class TrickshotProcedure {
 							entity.hurtMarked = true;
 						}
 					}
-					if (rotation > 10 && rotation <= 20) {
+					if (ticksUsingItem > 10 && ticksUsingItem <= 20) {
 						// spin
 						entity.getPersistentData().putDouble("trickshotSpin", entity.getPersistentData().getDouble("trickshotSpin") + 36);
 						{
